@@ -1,0 +1,45 @@
+package com.renvovia.munnadroid.plugin;
+
+import android.widget.Toast;
+
+import org.apache.cordova.api.Plugin;
+import org.apache.cordova.api.PluginResult;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+public class ToastPlugin extends Plugin {
+
+	@Override
+	public PluginResult execute(String action, JSONArray data, String callbackId) {
+		
+		String tmpText;
+		int tmpDuration;
+		
+		try {
+			tmpText = data.getString(0);
+		} catch (JSONException e1) {
+			return new PluginResult(PluginResult.Status.ERROR, "Parsing Text Exception");
+		}
+		try {
+			tmpDuration = data.getInt(1);
+		} catch (JSONException e1) {
+			return new PluginResult(PluginResult.Status.ERROR, "Parsing Duration Exception");
+		}
+		
+		// Final copies let the anonymous Runnable capture the parsed values.
+		final String Text = tmpText;
+		final int Duration = tmpDuration;
+		
+		Runnable runnable = new Runnable() {
+			@Override
+			public void run() {
+				Toast.makeText(ToastPlugin.this.cordova.getActivity().getApplicationContext(), Text, Duration).show();
+			}
+		};
+		// Toasts must be created on the UI thread, so OK is returned before the toast actually
+		// appears.
+		cordova.getActivity().runOnUiThread(runnable);
+		return new PluginResult(PluginResult.Status.OK);
+	}
+
+}
