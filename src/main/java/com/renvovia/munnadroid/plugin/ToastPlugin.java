@@ -12,28 +12,24 @@ public class ToastPlugin extends Plugin {
 	@Override
 	public PluginResult execute(String action, JSONArray data, String callbackId) {
 		
-		String tmpText;
-		int tmpDuration;
+		final String text;
+		final int duration;
 		
 		try {
-			tmpText = data.getString(0);
+			text = data.getString(0);
 		} catch (JSONException e1) {
 			return new PluginResult(PluginResult.Status.ERROR, "Parsing Text Exception");
 		}
 		try {
-			tmpDuration = data.getInt(1);
+			duration = data.getInt(1);
 		} catch (JSONException e1) {
 			return new PluginResult(PluginResult.Status.ERROR, "Parsing Duration Exception");
 		}
 		
-		// Final copies let the anonymous Runnable capture the parsed values.
-		final String Text = tmpText;
-		final int Duration = tmpDuration;
-		
 		Runnable runnable = new Runnable() {
 			@Override
 			public void run() {
-				Toast.makeText(ToastPlugin.this.cordova.getActivity().getApplicationContext(), Text, Duration).show();
+				Toast.makeText(ToastPlugin.this.cordova.getActivity().getApplicationContext(), text, duration).show();
 			}
 		};
 		// Toasts must be created on the UI thread, so OK is returned before the toast actually
